@@ -1,0 +1,15 @@
+import com.sg.brironor.huaweiad.BuildConfig;
+
+public final class ShowConfig {
+  public static void main(String[] args) {
+    System.out.println("huaweiad SPLASH_ID=" + BuildConfig.SPLASH_ID);
+    System.out.println("huaweiad INTERSTITIAL_POS_ID=" + BuildConfig.INTERSTITIAL_POS_ID);
+    System.out.println("huaweiad RWDVd_POS_ID=" + BuildConfig.RWDVd_POS_ID);
+    System.out.println("huaweiad BANNER_POS_ID=" + BuildConfig.BANNER_POS_ID);
+    System.out.println("huaweiad orientation=" + BuildConfig.orientation);
+    System.out.println("huaweiad MAIN_ACTIVITY=" + BuildConfig.MAIN_ACTIVITY);
+    System.out.println("unity AppID=" + com.sg.brironor.unity.BuildConfig.AppID);
+    System.out.println("unity PayID=" + com.sg.brironor.unity.BuildConfig.PayID);
+    System.out.println("unity orientation=" + com.sg.brironor.unity.BuildConfig.orientation);
+  }
+}
